@@ -14,32 +14,32 @@ import io.flutter.embedding.android.FlutterView;
  * Each method only forwards to one instance call on its first argument and returns that call's
  * result unchanged.
  */
-public final /* synthetic */ class Database$$ExternalSyntheticApiModelOutline0 {
-    public static /* bridge */ /* synthetic */ int m(InAppWebView inAppWebView) {
+public final class Database$$ExternalSyntheticApiModelOutline0 {
+    public static int m(InAppWebView inAppWebView) {
         return inAppWebView.getRendererRequestedPriority();
     }
 
-    public static /* bridge */ /* synthetic */ PrintDocumentAdapter m(InAppWebView inAppWebView, String str) {
+    public static PrintDocumentAdapter m(InAppWebView inAppWebView, String str) {
         return inAppWebView.createPrintDocumentAdapter(str);
     }
 
-    public static /* bridge */ /* synthetic */ OnBackInvokedDispatcher m(FlutterActivity flutterActivity) {
+    public static OnBackInvokedDispatcher m(FlutterActivity flutterActivity) {
         return flutterActivity.getOnBackInvokedDispatcher();
     }
 
-    public static /* bridge */ /* synthetic */ void m(InAppWebView inAppWebView, int i, boolean z) {
+    public static void m(InAppWebView inAppWebView, int i, boolean z) {
         inAppWebView.setRendererPriorityPolicy(i, z);
     }
 
-    public static /* bridge */ /* synthetic */ void m(InAppWebView inAppWebView, Drawable drawable) {
+    public static void m(InAppWebView inAppWebView, Drawable drawable) {
         inAppWebView.setVerticalScrollbarThumbDrawable(drawable);
     }
 
-    public static /* bridge */ /* synthetic */ void m(FlutterView flutterView, int i) {
+    public static void m(FlutterView flutterView, int i) {
         flutterView.setImportantForAutofill(i);
     }
 
-    public static /* bridge */ /* synthetic */ void m(FlutterView flutterView, MotionEvent motionEvent) {
+    public static void m(FlutterView flutterView, MotionEvent motionEvent) {
         flutterView.requestUnbufferedDispatch(motionEvent);
     }
 
@@ -47,7 +47,7 @@ public final /* synthetic */ class Database$$ExternalSyntheticApiModelOutline0 {
      * Named m_2 because a second m(InAppWebView) would clash with the int-returning overload, and
      * Java cannot overload on return type alone.
      */
-    public static /* bridge */ /* synthetic */ boolean m_2(InAppWebView inAppWebView) {
+    public static boolean m_2(InAppWebView inAppWebView) {
         return inAppWebView.getRendererPriorityWaivedWhenNotVisible();
     }
 
@@ -55,7 +55,7 @@ public final /* synthetic */ class Database$$ExternalSyntheticApiModelOutline0 {
      * Named m$1 because m(InAppWebView, Drawable) already sets the thumb drawable. This one sets
      * the track drawable.
      */
-    public static /* bridge */ /* synthetic */ void m$1(InAppWebView inAppWebView, Drawable drawable) {
+    public static void m$1(InAppWebView inAppWebView, Drawable drawable) {
         inAppWebView.setVerticalScrollbarTrackDrawable(drawable);
     }
 }
